@@ -1,0 +1,8 @@
+package com.braroto.saas.exception;
+
+public class BusinessException extends Exception {
+
+    public BusinessException(String message) {
+        super(message);
+    }
+}

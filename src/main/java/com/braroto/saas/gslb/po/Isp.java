@@ -1,0 +1,6 @@
+package com.braroto.saas.gslb.po;
+
+public class Isp {
+    public String id;
+    public String name;
+}
